@@ -20,7 +20,7 @@ import gnu.mapping.WrongType;
 public class realMenu$frame extends ModuleBody {
     /**
      * Every non-static selector forwards to this form instance, so it must be set before any of
-     * them is applied. Selectors that call a static realMenu.lambdaN never touch it.
+     * them is applied. Selectors that call a static realMenu method never touch it.
      */
     realMenu $main;
 
@@ -406,11 +406,11 @@ public class realMenu$frame extends ModuleBody {
                 this.$main.processException(arg1);
                 return Values.empty;
             case 20:
-                // lambda3 and lambda5 are static, so these two selectors run even when $main is
-                // unset.
-                return realMenu.lambda3(arg1);
+                // openScreen and openScreenAlt are static, so these two selectors run even when
+                // $main is unset.
+                return realMenu.openScreen(arg1);
             case 21:
-                return realMenu.lambda5(arg1);
+                return realMenu.openScreenAlt(arg1);
             default:
                 return super.apply1(moduleMethod, arg1);
         }
@@ -558,76 +558,76 @@ public class realMenu$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Selectors that call a static realMenu.lambdaN do not need $main. Selectors 19, 28, 29,
+        // Selectors that call a static realMenu method do not need $main. Selectors 19, 28, 29,
         // 38, 41, 44 and 49 call into $main and need it set.
         switch (moduleMethod.selector) {
             case 18:
-                return realMenu.lambda2();
+                return realMenu.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 22:
-                return realMenu.lambda4();
+                return realMenu.openScreenProcFactory();
             case 23:
-                return realMenu.lambda6();
+                return realMenu.closeScreen();
             case 24:
-                return realMenu.lambda8();
+                return realMenu.closeScreenAlt();
             case 25:
-                return realMenu.lambda7();
+                return realMenu.closeScreenProcFactory();
             case 26:
-                return realMenu.lambda9();
+                return realMenu.setupForm();
             case 28:
                 return this.$main.realMenu$BackPressed();
             case 29:
                 return this.$main.realMenu$Initialize();
             case 30:
-                return realMenu.lambda10();
+                return realMenu.setupLblHeader();
             case 31:
-                return realMenu.lambda11();
+                return realMenu.setupLblHeaderAlt();
             case 32:
-                return realMenu.lambda12();
+                return realMenu.setupHorizontalArrangement();
             case 33:
-                return realMenu.lambda13();
+                return realMenu.setupHorizontalArrangementAlt();
             case 34:
-                return realMenu.lambda14();
+                return realMenu.setupTableArrangement();
             case 35:
-                return realMenu.lambda15();
+                return realMenu.setupTableArrangementAlt();
             case 36:
-                return realMenu.lambda16();
+                return realMenu.setupCmdDesignar();
             case 37:
-                return realMenu.lambda17();
+                return realMenu.setupCmdDesignarAlt();
             case 38:
                 return this.$main.cmdDesginarTareas$Click();
             case 39:
-                return realMenu.lambda18();
+                return realMenu.setupCmdSupervisar();
             case 40:
-                return realMenu.lambda19();
+                return realMenu.setupCmdSupervisarAlt();
             case 41:
                 return this.$main.cmdSupervisarTareas$Click();
             case 42:
-                return realMenu.lambda20();
+                return realMenu.setupCmdMiEspacio();
             case 43:
-                return realMenu.lambda21();
+                return realMenu.setupCmdMiEspacioAlt();
             case 44:
                 return this.$main.cmdMiEspacio$Click();
             case 45:
-                return realMenu.lambda22();
+                return realMenu.setupCmdComplementar();
             case 46:
-                return realMenu.lambda23();
+                return realMenu.setupCmdComplementarAlt();
             case 47:
-                return realMenu.lambda24();
+                return realMenu.setupCmdSimulacro();
             case 48:
-                return realMenu.lambda25();
+                return realMenu.setupCmdSimulacroAlt();
             case 49:
                 return this.$main.cmdSimulacro$Click();
             case 50:
-                return realMenu.lambda26();
+                return realMenu.setupLblNotificaciones();
             case 51:
-                return realMenu.lambda27();
+                return realMenu.setupLblNotificacionesAlt();
             case 52:
-                return realMenu.lambda28();
+                return realMenu.setupLblCreditos();
             case 53:
-                return realMenu.lambda29();
+                return realMenu.setupLblCreditosAlt();
             default:
                 return super.apply0(moduleMethod);
         }

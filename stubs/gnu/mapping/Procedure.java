@@ -1,0 +1,33 @@
+// Stand-in for Kawa (see README): a procedure applied to any number of arguments.
+package gnu.mapping;
+
+public abstract class Procedure {
+  public abstract Object applyN(Object[] args) throws Throwable;
+
+  public Object apply0() throws Throwable {
+    return applyN(new Object[0]);
+  }
+
+  public Object apply1(Object arg1) throws Throwable {
+    return applyN(new Object[] { arg1 });
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return applyN(new Object[] { arg1, arg2 });
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(new Object[] { arg1, arg2, arg3 });
+  }
+
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return applyN(new Object[] { arg1, arg2, arg3, arg4 });
+  }
+
+  /** The procedure that proc is, or WrongType naming it as argument 1 of the caller. */
+  public static Procedure of(Object proc, String caller) {
+    if (proc instanceof Procedure)
+      return (Procedure) proc;
+    throw new WrongType(null, caller, 1, proc);
+  }
+}
