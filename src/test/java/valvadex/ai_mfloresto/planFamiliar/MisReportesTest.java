@@ -48,6 +48,10 @@ public class MisReportesTest {
     assertEquals(Typeface.BOLD, label.getTypeface().getStyle());
     assertEquals(0xFF444444, label.getCurrentTextColor());
     assertEquals(20, label.getHeight());
+    // The home button keeps its automatic size: that of its 96 px wide image, centred.
+    View home = reports.btnHome.getView();
+    assertEquals(96, home.getWidth());
+    assertEquals(((View) home.getParent()).getWidth() / 2, (home.getLeft() + home.getRight()) / 2);
   }
 
   @Test

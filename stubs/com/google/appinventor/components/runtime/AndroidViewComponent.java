@@ -1,5 +1,5 @@
 // Stand-in for the app framework's runtime (see README): a component shown by an Android view,
-// put into its container when made.
+// put into its container when made, at its automatic size.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -13,6 +13,7 @@ public abstract class AndroidViewComponent implements Component {
   AndroidViewComponent(ComponentContainer container, View view) {
     this.container = container;
     this.view = view;
+    view.setLayoutParams(new ViewGroup.LayoutParams(size(-1), size(-1)));
     container.$add(this);
   }
 
