@@ -32,7 +32,6 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 2, "close-screen", 0);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 3, "close-application", 0);
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 4, "yail-equal?", 8194);
-  public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 5, "yail-not-equal?", 8194);
 
   private runtime() {
     ModuleInfo.register(this);
@@ -175,6 +174,6 @@ public class runtime extends ModuleBody implements Runnable {
 
   @Override
   public Object apply2(ModuleMethod method, Object a, Object b) {
-    return yailEqual(a, b) == (method.selector == 4) ? Boolean.TRUE : Boolean.FALSE;
+    return yailEqual(a, b) ? Boolean.TRUE : Boolean.FALSE;
   }
 }

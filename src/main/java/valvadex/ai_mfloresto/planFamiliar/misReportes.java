@@ -700,14 +700,14 @@ public class misReportes extends Form implements Runnable
     Object errorNumberValue = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     Object ifCond;
     if (errorNumberValue instanceof Package)
     {
       errorNumberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSym), " is not bound in the current context"), "Unbound Variable");
     }
 
-    ifCond = runtime.callYailPrimitive(notEqual, LList.list2(errorNumberValue, connectionErrorCode), equalsSrc, "=");
+    ifCond = runtime.callYailPrimitive(equal, LList.list2(errorNumberValue, connectionErrorCode), equalsSrc, "=");
     if (ifCond != Boolean.FALSE)
     {
       runtime.callComponentMethod(notifier1Name, methodShowAlert, LList.list1("Error general de conexión a Internet, por favor verifique sus conexiones"), showAlertSrc);

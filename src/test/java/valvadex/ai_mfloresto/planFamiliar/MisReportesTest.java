@@ -68,9 +68,9 @@ public class MisReportesTest {
   }
 
   @Test
-  public void anErrorOtherThan200HidesThePageAndClearsItsCaches() throws Exception {
+  public void error200HidesThePageAndClearsItsCaches() throws Exception {
     misReportes reports = openFromMenu();
-    reports.dispatchErrorOccurredEvent(reports.browserDatos, "GoToUrl", 1101, "unreachable");
+    reports.dispatchErrorOccurredEvent(reports.browserDatos, "GoToUrl", 200, "no connection");
     assertEquals("Error general de conexi\u00f3n a Internet, por favor verifique sus conexiones", ShadowToast.getTextOfLatestToast());
     View page = reports.browserDatos.getView();
     assertFalse(page.isShown());
@@ -78,10 +78,10 @@ public class MisReportesTest {
   }
 
   @Test
-  public void error200ShowsThePage() throws Exception {
+  public void anErrorOtherThan200ShowsThePage() throws Exception {
     misReportes reports = openFromMenu();
     reports.browserDatos.Visible(false);
-    reports.dispatchErrorOccurredEvent(reports.browserDatos, "GoToUrl", 200, "ok");
+    reports.dispatchErrorOccurredEvent(reports.browserDatos, "GoToUrl", 1101, "unreachable");
     assertTrue(reports.browserDatos.getView().isShown());
     assertNull(ShadowToast.getTextOfLatestToast());
   }
