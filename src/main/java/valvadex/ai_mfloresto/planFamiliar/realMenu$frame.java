@@ -80,11 +80,10 @@ public class realMenu$frame extends ModuleBody {
                 }
                 boolean notAlreadyHandled;
                 try {
-                    Boolean falseValue = Boolean.FALSE;
                     // Only the Boolean.FALSE instance counts as false, compared by reference. Any
                     // other value gives true, including null or a separate Boolean object holding
                     // false.
-                    notAlreadyHandled = arg3 != falseValue;
+                    notAlreadyHandled = arg3 != Boolean.FALSE;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                 }
@@ -357,36 +356,36 @@ public class realMenu$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         // Holds this.$main for the cases that cast their argument before calling.
-        realMenu firstForm;
+        realMenu menu;
         switch (moduleMethod.selector) {
             case 1:
                 return $main.getSimpleName(arg1);
             case 2: {
-                firstForm = this.$main;
+                menu = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                firstForm.onCreate(bundle);
+                menu.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 5: {
-                firstForm = this.$main;
+                menu = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return firstForm.lookupInFormEnvironment(symbol);
+                return menu.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                firstForm = this.$main;
+                menu = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -394,7 +393,7 @@ public class realMenu$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Mapped to the shared Boolean constants so that apply1 can return an Object.
-                return firstForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return menu.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);

@@ -213,7 +213,7 @@ public class realMenu extends Form implements Runnable {
   static final SimpleSymbol PROP_BACKGROUND_IMAGE;
   static final SimpleSymbol PROP_APP_NAME;
   static final SimpleSymbol SYM_NUMBER;
-  static final IntNum ALIGN_HORIZONTAL_VALUE;
+  static final IntNum VALUE_3;
   static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
   static final SimpleSymbol PROP_ABOUT_SCREEN;
   static final PairWithPosition LOC_OPEN_SCREEN_ALT;
@@ -425,7 +425,7 @@ public class realMenu extends Form implements Runnable {
       PROP_BACKGROUND_IMAGE = ((SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve());
       PROP_APP_NAME = ((SimpleSymbol)(new SimpleSymbol("AppName")).readResolve());
       SYM_NUMBER = ((SimpleSymbol)(new SimpleSymbol("number")).readResolve());
-      ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+      VALUE_3 = IntNum.make(3);
       PROP_ALIGN_HORIZONTAL = ((SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve());
       PROP_ABOUT_SCREEN = ((SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve());
       LOC_OPEN_SCREEN_ALT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1678398004124_0.4397190364365424-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/planFamiliar/realMenu.yail", 32917);
@@ -452,10 +452,10 @@ public class realMenu extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_REALMENU));
-    FString str1 = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_REALMENU), "-global-vars" });
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_REALMENU), "-global-vars" });
     // The global variables get their own environment, named realMenu-global-vars, apart from the
     // form environment.
-    this.global$Mnvar$Mnenvironment = Environment.make((str1 == null) ? null : str1.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Cleared here and set to this form only at the end of $define's run step.
     realMenu = null;
     this.form$Mnname$Mnsymbol = SYM_REALMENU;
@@ -480,7 +480,7 @@ public class realMenu extends Form implements Runnable {
       // This list repeats setupForm. Both must change together or the REPL and compiled screens
       // differ.
       runtime.setAndCoerceProperty$Ex(SYM_REALMENU, PROP_ABOUT_SCREEN, "Autor Ejemplo & Estudio Ejemplo 2015", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_REALMENU, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_REALMENU, PROP_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_REALMENU, PROP_APP_NAME, "PrimerAppSimple", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_REALMENU, PROP_BACKGROUND_IMAGE, "MenuFondoSingle.png", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_REALMENU, PROP_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -652,9 +652,8 @@ public class realMenu extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod($instance, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod($instance, 17, SYM_LOOKUP_HANDLER, 8194);
     // Thunk bound to the null value in $define; its body is nullValue.
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8384033129352134607.scm:634");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod($instance, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8384033129352134607.scm:634");
     this.$define = new ModuleMethod($instance, 19, "$define", 0);
     openScreenProcValue = new ModuleMethod($instance, 20, null, 4097);
     openScreenProc = new ModuleMethod($instance, 21, null, 4097);
@@ -736,7 +735,7 @@ public class realMenu extends Form implements Runnable {
    */
   static Object setupForm() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_REALMENU, PROP_ABOUT_SCREEN, "Autor Ejemplo & Estudio Ejemplo 2015", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_REALMENU, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_REALMENU, PROP_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_REALMENU, PROP_APP_NAME, "PrimerAppSimple", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_REALMENU, PROP_BACKGROUND_IMAGE, "MenuFondoSingle.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_REALMENU, PROP_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -794,23 +793,21 @@ public class realMenu extends Form implements Runnable {
   }
   
   static Object setupHorizontalArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   static Object setupHorizontalArrangementAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   static Object setupTableArrangement() throws Throwable {
-    // Rows reuses ALIGN_HORIZONTAL_VALUE (3), so changing that constant also changes the table's
-    // row count.
-    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, PROP_ROWS, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, PROP_ROWS, VALUE_3, SYM_NUMBER);
   }
   
   static Object setupTableArrangementAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, PROP_ROWS, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, PROP_ROWS, VALUE_3, SYM_NUMBER);
   }
   
   /**
@@ -1031,8 +1028,8 @@ public class realMenu extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, (obj == null) ? null : obj.toString(), 
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), 
           (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -1047,11 +1044,11 @@ public class realMenu extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol($componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol($componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The identity check makes sure an object that merely shares the name does not get the
       // event.
-      if (lookupInFormEnvironment(registeredObject) == $component) {
+      if (lookupInFormEnvironment(componentSymbol) == $component) {
         // An unbound handler comes back as FALSE. Applying it throws, and the general catch below
         // reports it.
         Object handler = lookupHandler($componentName, $eventName);
@@ -1168,11 +1165,10 @@ public class realMenu extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object component$Mninfo = ((Pair)descriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           // The container must already be bound, so a child has to be queued after its container.
-          // The form itself is bound at 1025, before this loop. If the container is missing, the
+          // The form itself is bound above, before this loop. If the container is missing, the
           // lookup yields FALSE and that is passed to the constructor as the container.
           Object component$Mncontainer = lookupInFormEnvironment((Symbol)containerName);
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1191,7 +1187,6 @@ public class realMenu extends Form implements Runnable {
         } 
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object component$Mninfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Web1, notifier and checkDB were queued with FALSE in place of a setup thunk, so they
           // keep their defaults.
@@ -1202,7 +1197,6 @@ public class realMenu extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object component$Mninfo = ((Pair)descriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         } 
       } catch (YailRuntimeError exception) {
@@ -1216,8 +1210,6 @@ public class realMenu extends Form implements Runnable {
   // Joins the names of the given symbols into a single symbol.
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     // Collects each symbol's name in reverse, then restores the order before joining. Symbols a
@@ -1227,7 +1219,7 @@ public class realMenu extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     } 
-    Object joined = apply.apply2(method, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     // Every element must be a Symbol; anything else fails the cast above.
     return misc.string$To$Symbol((CharSequence)joined);
   }
