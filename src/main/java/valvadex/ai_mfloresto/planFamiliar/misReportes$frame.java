@@ -288,17 +288,17 @@ public class misReportes$frame extends ModuleBody
       case 20 :
         return misReportes.idUsuarioDefault();
       case 21 :
-        return misReportes.emptyString1();
+        return misReportes.strUrlDefault();
       case 22 :
-        return misReportes.emptyString2();
+        return misReportes.codigoFamiliaDefault();
       case 23 :
-        return misReportes.strAccessKeyValue();
+        return misReportes.strAccessKeyDefault();
       case 24 :
-        return misReportes.openRealMenuProc();
+        return misReportes.openRealMenu();
       case 25 :
-        return misReportes.openRealMenuThunk();
+        return misReportes.openRealMenuAlt();
       case 26 :
-        return misReportes.abreMenuProcValue();
+        return misReportes.abreMenuProcFactory();
       case 27 :
         return misReportes.formPropertiesThunk();
       case 28 :
@@ -308,19 +308,19 @@ public class misReportes$frame extends ModuleBody
       case 31 :
         return misReportes.verticalArrangementProps();
       case 32 :
-        return misReportes.verticalArrangementProps2();
+        return misReportes.verticalArrangementPropsAlt();
       case 33 :
         return misReportes.lblRegistroProps();
       case 34 :
-        return misReportes.lblRegistroProps2();
+        return misReportes.lblRegistroPropsAlt();
       case 35 :
         return misReportes.browserDatosPermission();
       case 36 :
-        return misReportes.browserDatosPermission2();
+        return misReportes.browserDatosPermissionAlt();
       case 37 :
         return misReportes.btnHomeProps();
       case 38 :
-        return misReportes.btnHomeProps2();
+        return misReportes.btnHomePropsAlt();
       case 39 :
         return this.form.btnHome$Click();
     }
@@ -335,7 +335,6 @@ public class misReportes$frame extends ModuleBody
       case 1 :
         return this.form.getSimpleName(object);
       case 2 :
-        misReportes misReportes1 = this.form;
         Bundle bundle;
         try
         {
@@ -345,13 +344,12 @@ public class misReportes$frame extends ModuleBody
         {
           throw new WrongType(e, "onCreate", 1, object);
         }
-        misReportes1.onCreate(bundle);
+        this.form.onCreate(bundle);
         return Values.empty;
       case 3 :
         this.form.androidLogForm(object);
         return Values.empty;
       case 5 :
-        misReportes misReportes2 = this.form;
         Symbol symbol;
         try
         {
@@ -361,9 +359,8 @@ public class misReportes$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, object);
         }
-        return misReportes2.lookupInFormEnvironment(symbol);
+        return this.form.lookupInFormEnvironment(symbol);
       case 7 :
-        misReportes misReportes3 = this.form;
         Symbol symbol2;
         try
         {
@@ -373,7 +370,7 @@ public class misReportes$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, object);
         }
-        return misReportes3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
       case 12 :
         this.form.addToFormDoAfterCreation(object);
         return Values.empty;
@@ -393,7 +390,6 @@ public class misReportes$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
       case 4 :
-        misReportes misReportes1 = this.form;
         Symbol symbol;
         try
         {
@@ -403,10 +399,9 @@ public class misReportes$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, object1);
         }
-        misReportes1.addToFormEnvironment(symbol, object2);
+        this.form.addToFormEnvironment(symbol, object2);
         return Values.empty;
       case 5 :
-        misReportes misReportes2 = this.form;
         Symbol symbol2;
         try
         {
@@ -416,9 +411,8 @@ public class misReportes$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, object1);
         }
-        return misReportes2.lookupInFormEnvironment(symbol2, object2);
+        return this.form.lookupInFormEnvironment(symbol2, object2);
       case 8 :
-        misReportes misReportes3 = this.form;
         Symbol symbol3;
         try
         {
@@ -428,7 +422,7 @@ public class misReportes$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, object1);
         }
-        misReportes3.addToGlobalVarEnvironment(symbol3, object2);
+        this.form.addToGlobalVarEnvironment(symbol3, object2);
         return Values.empty;
       case 9 :
         this.form.addToEvents(object1, object2);
@@ -445,14 +439,12 @@ public class misReportes$frame extends ModuleBody
   public Object apply4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4)
     throws Throwable
   {
-    boolean bool;
     switch (moduleMethod.selector)
     {
       case 10 :
         this.form.addToComponents(object1, object2, object3, object4);
         return Values.empty;
       case 15 :
-        misReportes misReportes1 = this.form;
         Component component;
         try
         {
@@ -462,36 +454,35 @@ public class misReportes$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 1, object1);
         }
-        String str;
+        String componentName;
         try
         {
-          str = (String) object2;
+          componentName = (String) object2;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 2, object2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String) object3;
+          eventName = (String) object3;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 3, object3);
         }
-        Object[] arr;
+        Object[] args;
         try
         {
-          arr = (Object[]) object4;
+          args = (Object[]) object4;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 4, object4);
         }
-        return misReportes1.dispatchEvent(component, str, str2, arr) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 16 :
-        misReportes misReportes2 = this.form;
         Component component2;
         try
         {
@@ -501,33 +492,26 @@ public class misReportes$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 1, object1);
         }
-        String str3;
+        String eventName2;
         try
         {
-          str3 = (String) object2;
+          eventName2 = (String) object2;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, object2);
         }
-        if (object3 == Boolean.FALSE)
-        {
-          bool = false;
-        }
-        else
-        {
-          bool = true;
-        }
-        Object[] arr2;
+        boolean notAlreadyHandled = object3 != Boolean.FALSE;
+        Object[] args2;
         try
         {
-          arr2 = (Object[]) object4;
+          args2 = (Object[]) object4;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, object4);
         }
-        misReportes2.dispatchGenericEvent(component2, str3, bool ? true : false, arr2);
+        this.form.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
         return Values.empty;
       case 30 :
         return this.form.misReportes$ErrorOccurred(object1, object2, object3, object4);

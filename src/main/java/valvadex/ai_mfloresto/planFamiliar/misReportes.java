@@ -201,14 +201,14 @@ public class misReportes extends Form implements Runnable
 
   static final SimpleSymbol formNameSym;                   // misReportes
 
-  static ModuleMethod fieldsInitThunk1;
+  static ModuleMethod nullValueThunk;
   static ModuleMethod idUsuarioInitThunk;
   static ModuleMethod strUrlInitThunk;
   static ModuleMethod codigoFamiliaInitThunk;
   static ModuleMethod strAccessKeyInitThunk;
-  static ModuleMethod abreMenuInitThunk;
-  static ModuleMethod abreMenuProcThunk;
-  static ModuleMethod abreMenuValueThunk;
+  static ModuleMethod abreMenuValue;
+  static ModuleMethod abreMenuProc;
+  static ModuleMethod abreMenuThunk;
   static ModuleMethod formAfterCreationThunk;
   static ModuleMethod verticalArrangementInitThunk;
   static ModuleMethod verticalArrangementInitThunkAlt;
@@ -354,81 +354,63 @@ public class misReportes extends Form implements Runnable
     misReportes$frame frame = new misReportes$frame();
     frame.form = this;
 
-    SimpleSymbol name = getSimpleNameSym;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, name, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
 
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol name2 = androidLogFormSym;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, name2, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSym, 4097);
 
-    SimpleSymbol name3 = addToFormEnvSym;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name3, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvSym, 8194);
 
-    SimpleSymbol name4 = lookupInFormEnvSym;
     this.lookup$Mnin$Mnform$Mnenvironment =
-      new ModuleMethod(frame, 5, name4, 8193);
+      new ModuleMethod(frame, 5, lookupInFormEnvSym, 8193);
 
-    SimpleSymbol name5 = isBoundInFormEnvSym;
     this.is$Mnbound$Mnin$Mnform$Mnenvironment =
-      new ModuleMethod(frame, 7, name5, 4097);
+      new ModuleMethod(frame, 7, isBoundInFormEnvSym, 4097);
 
-    SimpleSymbol name6 = addToGlobalVarEnvSym;
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment =
-      new ModuleMethod(frame, 8, name6, 8194);
+      new ModuleMethod(frame, 8, addToGlobalVarEnvSym, 8194);
 
-    SimpleSymbol name7 = addToEventsSym;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, name7, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSym, 8194);
 
-    SimpleSymbol name8 = addToComponentsSym;
     this.add$Mnto$Mncomponents =
-      new ModuleMethod(frame, 10, name8, 16388);
+      new ModuleMethod(frame, 10, addToComponentsSym, 16388);
 
-    SimpleSymbol name9 = addToGlobalVarsSym;
     this.add$Mnto$Mnglobal$Mnvars =
-      new ModuleMethod(frame, 11, name9, 8194);
+      new ModuleMethod(frame, 11, addToGlobalVarsSym, 8194);
 
-    SimpleSymbol name10 = addToFormDoAfterCreationSym;
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation =
-      new ModuleMethod(frame, 12, name10, 4097);
+      new ModuleMethod(frame, 12, addToFormDoAfterCreationSym, 4097);
 
-    SimpleSymbol name11 = sendErrorSym;
-    this.send$Mnerror = new ModuleMethod(frame, 13, name11, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSym, 4097);
 
     this.process$Mnexception =
       new ModuleMethod(frame, 14, "process-exception", 4097);
 
-    SimpleSymbol name12 = dispatchEventSym;
-    this.dispatchEvent = new ModuleMethod(frame, 15, name12, 16388);
+    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
 
-    SimpleSymbol name13 = dispatchGenericEventSym;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, name13, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
 
-    SimpleSymbol name14 = lookupHandlerSym;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, name14, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
 
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime8384033129352134607.scm:634");
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8384033129352134607.scm:634");
 
-    fieldsInitThunk1 = method;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
 
     idUsuarioInitThunk = new ModuleMethod(frame, 20, null, 0);
     strUrlInitThunk = new ModuleMethod(frame, 21, null, 0);
     codigoFamiliaInitThunk = new ModuleMethod(frame, 22, null, 0);
     strAccessKeyInitThunk = new ModuleMethod(frame, 23, null, 0);
-    abreMenuInitThunk = new ModuleMethod(frame, 24, null, 0);
-    abreMenuProcThunk = new ModuleMethod(frame, 25, null, 0);
-    abreMenuValueThunk = new ModuleMethod(frame, 26, null, 0);
+    abreMenuValue = new ModuleMethod(frame, 24, null, 0);
+    abreMenuProc = new ModuleMethod(frame, 25, null, 0);
+    abreMenuThunk = new ModuleMethod(frame, 26, null, 0);
     formAfterCreationThunk = new ModuleMethod(frame, 27, null, 0);
-    SimpleSymbol name15 = initializeHandlerName;
-    this.misReportes$Initialize = new ModuleMethod(frame, 28, name15, 0);
+    this.misReportes$Initialize = new ModuleMethod(frame, 28, initializeHandlerName, 0);
 
-    SimpleSymbol name16 = backPressedHandlerName;
-    this.misReportes$BackPressed = new ModuleMethod(frame, 29, name16, 0);
+    this.misReportes$BackPressed = new ModuleMethod(frame, 29, backPressedHandlerName, 0);
 
-    SimpleSymbol name17 = errorOccurredHandlerName;
     this.misReportes$ErrorOccurred =
-      new ModuleMethod(frame, 30, name17, 16388);
+      new ModuleMethod(frame, 30, errorOccurredHandlerName, 16388);
 
     verticalArrangementInitThunk = new ModuleMethod(frame, 31, null, 0);
     verticalArrangementInitThunkAlt = new ModuleMethod(frame, 32, null, 0);
@@ -438,16 +420,14 @@ public class misReportes extends Form implements Runnable
     browserDatosInitThunkAlt = new ModuleMethod(frame, 36, null, 0);
     btnHomeInitThunk = new ModuleMethod(frame, 37, null, 0);
     btnHomeInitThunkAlt = new ModuleMethod(frame, 38, null, 0);
-    SimpleSymbol name18 = btnHomeClickHandlerName;
-    this.btnHome$Click = new ModuleMethod(frame, 39, name18, 0);
+    this.btnHome$Click = new ModuleMethod(frame, 39, btnHomeClickHandlerName, 0);
   }
 
   public final void run(CallContext ctx)
     throws Throwable
   {
     Consumer consumer = ctx.consumer;
-    Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-    runnable.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
     FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
@@ -458,12 +438,10 @@ public class misReportes extends Form implements Runnable
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable runnable2 = (Runnable) require.find("com.google.youngandroid.runtime");
-    runnable2.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(idUsuarioVar, zero);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(idUsuarioVar, zero), consumer);
     }
     else
     {
@@ -472,8 +450,7 @@ public class misReportes extends Form implements Runnable
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(strUrlVar, "");
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(strUrlVar, ""), consumer);
     }
     else
     {
@@ -482,8 +459,7 @@ public class misReportes extends Form implements Runnable
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(codigoFamiliaVar, "");
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(codigoFamiliaVar, ""), consumer);
     }
     else
     {
@@ -492,8 +468,7 @@ public class misReportes extends Form implements Runnable
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(strAccessKeyVar, "YOUR_ACCESS_KEY");
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(strAccessKeyVar, "YOUR_ACCESS_KEY"), consumer);
     }
     else
     {
@@ -502,12 +477,11 @@ public class misReportes extends Form implements Runnable
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(abreMenuProcSym, abreMenuInitThunk);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(abreMenuProcSym, abreMenuValue), consumer);
     }
     else
     {
-      addToGlobalVars(abreMenuProcSym, abreMenuValueThunk);
+      addToGlobalVars(abreMenuProcSym, abreMenuThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -517,8 +491,7 @@ public class misReportes extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(formNameSym, propBackgroundImage, "MenuFondoSingle.png", textSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSym, propShowListsAsJson, Boolean.FALSE, typeBoolean);
       runtime.setAndCoerceProperty$Ex(formNameSym, propSizing, "Responsive", textSymbol);
-      Object result = runtime.setAndCoerceProperty$Ex(formNameSym, propTitle, "@pcivilChiapas", textSymbol);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, propTitle, "@pcivilChiapas", textSymbol), consumer);
     }
     else
     {
@@ -549,8 +522,7 @@ public class misReportes extends Form implements Runnable
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(formNameSym, verticalArrangementTypeName, verticalArrangement1Name, verticalArrangementInitThunk);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, verticalArrangementTypeName, verticalArrangement1Name, verticalArrangementInitThunk), consumer);
     }
     else
     {
@@ -560,8 +532,7 @@ public class misReportes extends Form implements Runnable
     this.lblRegistro = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(verticalArrangement1Name, labelTypeName, lblRegistroName, lblRegistroInitThunk);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, labelTypeName, lblRegistroName, lblRegistroInitThunk), consumer);
     }
     else
     {
@@ -571,8 +542,7 @@ public class misReportes extends Form implements Runnable
     this.browserDatos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(verticalArrangement1Name, webViewerTypeName, browserDatosName, browserDatosInitThunk);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, webViewerTypeName, browserDatosName, browserDatosInitThunk), consumer);
     }
     else
     {
@@ -582,8 +552,7 @@ public class misReportes extends Form implements Runnable
     this.btnHome = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(verticalArrangement1Name, buttonTypeName, btnHomeName, btnHomeInitThunk);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, buttonTypeName, btnHomeName, btnHomeInitThunk), consumer);
     }
     else
     {
@@ -600,8 +569,7 @@ public class misReportes extends Form implements Runnable
     this.checkDB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(formNameSym, tinyDbTypeName, checkDbName, Boolean.FALSE);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tinyDbTypeName, checkDbName, Boolean.FALSE), consumer);
     }
     else
     {
@@ -611,8 +579,7 @@ public class misReportes extends Form implements Runnable
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(formNameSym, notifierTypeName, notifier1Name, Boolean.FALSE);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, notifierTypeName, notifier1Name, Boolean.FALSE), consumer);
     }
     else
     {
@@ -627,33 +594,33 @@ public class misReportes extends Form implements Runnable
     return zero;
   }
 
-  static String emptyString1()
+  static String strUrlDefault()
   {
     return "";
   }
 
-  static String emptyString2()
+  static String codigoFamiliaDefault()
   {
     return "";
   }
 
-  static String strAccessKeyValue()
+  static String strAccessKeyDefault()
   {
     return "YOUR_ACCESS_KEY";
   }
 
-  static Object openRealMenuProc()
+  static Object openRealMenu()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("realMenu"), openRealMenuSrc1, "open another screen");
   }
 
-  static Procedure abreMenuProcValue()
+  static Procedure abreMenuProcFactory()
   {
-    return abreMenuProcThunk;
+    return abreMenuProc;
   }
 
-  static Object openRealMenuThunk()
+  static Object openRealMenuAlt()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("realMenu"), openRealMenuSrc2, "open another screen");
@@ -676,12 +643,10 @@ public class misReportes extends Form implements Runnable
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(idUsuarioVar, runtime.callComponentMethod(checkDbName, methodGetValue, LList.list2("idUsuario", zero), getValueIdSrc));
     runtime.addGlobalVarToCurrentFormEnvironment(codigoFamiliaVar, runtime.callComponentMethod(checkDbName, methodGetValue, LList.list2("codigoFamilia", ""), getValueCodeSrc));
-    SimpleSymbol simpleSymbol = strUrlVar;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Pair pair = LList.list1("http://203.0.113.10:8088/huracan/planFamiliar/opx.php?action=3");
     // append the query parts onto the list that starts at pair
     LList.chain1(LList.chain1(LList.chain4(pair, "&idUsuario=", runtime.lookupGlobalVarInCurrentFormEnvironment(idUsuarioVar, runtime.$Stthe$Mnnull$Mnvalue$St), "&codigoFamilia=", runtime.lookupGlobalVarInCurrentFormEnvironment(codigoFamiliaVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "&pwd="), runtime.lookupGlobalVarInCurrentFormEnvironment(strAccessKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, pair, joinSrc, "join"));
+    runtime.addGlobalVarToCurrentFormEnvironment(strUrlVar, runtime.callYailPrimitive(strings.string$Mnappend, pair, joinSrc, "join"));
     return runtime.callComponentMethod(browserDatosName, methodGoToUrl, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(strUrlVar, runtime.$Stthe$Mnnull$Mnvalue$St)), goToUrlSrc);
   }
 
@@ -700,14 +665,12 @@ public class misReportes extends Form implements Runnable
     Object errorNumberValue = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
-    Object ifCond;
     if (errorNumberValue instanceof Package)
     {
       errorNumberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSym), " is not bound in the current context"), "Unbound Variable");
     }
 
-    ifCond = runtime.callYailPrimitive(equal, LList.list2(errorNumberValue, connectionErrorCode), equalsSrc, "=");
+    Object ifCond = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumberValue, connectionErrorCode), equalsSrc, "=");
     if (ifCond != Boolean.FALSE)
     {
       runtime.callComponentMethod(notifier1Name, methodShowAlert, LList.list1("Error general de conexión a Internet, por favor verifique sus conexiones"), showAlertSrc);
@@ -729,7 +692,7 @@ public class misReportes extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, propWidth, negTwo, typeNumber);
   }
 
-  static Object verticalArrangementProps2()
+  static Object verticalArrangementPropsAlt()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, propAlignHorizontal, alignHorizontalValue, typeNumber);
@@ -750,7 +713,7 @@ public class misReportes extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(lblRegistroName, propWidth, negTwo, typeNumber);
   }
 
-  static Object lblRegistroProps2()
+  static Object lblRegistroPropsAlt()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lblRegistroName, propFontBold, Boolean.TRUE, typeBoolean);
@@ -768,7 +731,7 @@ public class misReportes extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(browserDatosName, promptForPermissionProp, Boolean.FALSE, typeBoolean);
   }
 
-  static Object browserDatosPermission2()
+  static Object browserDatosPermissionAlt()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(browserDatosName, promptForPermissionProp, Boolean.FALSE, typeBoolean);
@@ -781,7 +744,7 @@ public class misReportes extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(btnHomeName, shapeProp, oneValue, typeNumber);
   }
 
-  static Object btnHomeProps2()
+  static Object btnHomePropsAlt()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(btnHomeName, imageProp, "home.png", textSymbol);
@@ -803,7 +766,7 @@ public class misReportes extends Form implements Runnable
 
   @Override
   public void onCreate(Bundle icicle) {
-    AppInventorCompatActivity.setClassicModeFromYail(1 != 0);
+    AppInventorCompatActivity.setClassicModeFromYail(true);
     super.onCreate(icicle);
   }
 
@@ -820,9 +783,7 @@ public class misReportes extends Form implements Runnable
   public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue)
   {
     // the value is only looked up when the environment exists and has the symbol bound
-    int i = (this.form$Mnenvironment == null ? 1 :  0) + 1;
-    boolean bool = (i & 1) != 0;
-    return (bool ? this.form$Mnenvironment.isBound(symbol) : bool) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(final Symbol symbol)
@@ -869,8 +830,8 @@ public class misReportes extends Form implements Runnable
   public void processException(final Object ex)
   {
     try {
-      Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
-      RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable t) {throw rethrow(t);}
   }
 
@@ -896,9 +857,8 @@ public class misReportes extends Form implements Runnable
         catch (PermissionException exn)
         {
           exn.printStackTrace();
-          boolean isThisForm = this == componentObject;
           // a failing PermissionNeeded handler of the form itself is reported instead of re-raised
-          if (isThisForm ? ! IsEqual.apply(eventName, "PermissionNeeded") : ! isThisForm)
+          if (this != componentObject || ! IsEqual.apply(eventName, "PermissionNeeded"))
           {
             PermissionDenied(componentObject, eventName, exn.getPermissionNeeded());
           }
@@ -946,8 +906,7 @@ public class misReportes extends Form implements Runnable
       catch (PermissionException exn)
       {
         exn.printStackTrace();
-        boolean isThisForm = this == componentObject;
-        if (isThisForm ? ! IsEqual.apply(eventName, "PermissionNeeded") : ! isThisForm)
+        if (this != componentObject || ! IsEqual.apply(eventName, "PermissionNeeded"))
         {
           PermissionDenied(componentObject, eventName, exn.getPermissionNeeded());
         }
@@ -1003,17 +962,17 @@ public class misReportes extends Form implements Runnable
         }
 
         Object event = eventPair.getCar();
-        Object c = lists.car.apply1(event);
-        String componentName = c == null ? null : c.toString();
+        Object componentSymbol = lists.car.apply1(event);
+        String componentName = componentSymbol == null ? null : componentSymbol.toString();
         Object eventSymbol = lists.cdr.apply1(event);
-        String ev = eventSymbol == null ? null : eventSymbol.toString();
-        EventDispatcher.registerEventForDelegation(this, componentName, ev);
+        String eventName = eventSymbol == null ? null : eventSymbol.toString();
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
 
       try
       {
         Object reverseComponentsCreate = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(theNullValue, fieldsInitThunk1);
+        addToGlobalVars(theNullValue, nullValueThunk);
         Pair afterCreations;
         for (Object chain = lists.reverse(this.form$Mndo$Mnafter$Mncreation); chain != LList.Empty; chain = afterCreations.getCdr())
         {
@@ -1045,7 +1004,6 @@ public class misReportes extends Form implements Runnable
 
           Object comp = component.getCar();
           Object componentName = lists.caddr.apply1(comp);
-          lists.cadddr.apply1(comp);
           Object componentType = lists.cadr.apply1(comp);
           Object parent = lists.car.apply1(comp);
           Symbol parentName;
@@ -1103,41 +1061,39 @@ public class misReportes extends Form implements Runnable
         }
 
         Pair descriptorPair;
-        for (Object componentsCreate2 = reverseComponentsCreate; componentsCreate2 != LList.Empty; componentsCreate2 = descriptorPair.getCdr())
+        for (Object componentsCreate = reverseComponentsCreate; componentsCreate != LList.Empty; componentsCreate = descriptorPair.getCdr())
         {
           try
           {
-            descriptorPair = (Pair) componentsCreate2;
+            descriptorPair = (Pair) componentsCreate;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, componentsCreate2);
+            throw new WrongType(e, "arg0", -2, componentsCreate);
           }
 
-          Object component2 = descriptorPair.getCar();
-          lists.caddr.apply1(component2);
-          Object init2 = lists.cadddr.apply1(component2);
-          if (init2 != Boolean.FALSE)
+          Object descriptor = descriptorPair.getCar();
+          Object initThunk = lists.cadddr.apply1(descriptor);
+          if (initThunk != Boolean.FALSE)
           {
-            Scheme.applyToArgs.apply1(init2);
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
 
-        for (Object componentsCreate3 = reverseComponentsCreate; componentsCreate3 != LList.Empty; componentsCreate3 = descriptorPair.getCdr())
+        for (Object componentsCreate = reverseComponentsCreate; componentsCreate != LList.Empty; componentsCreate = descriptorPair.getCdr())
         {
           try
           {
-            descriptorPair = (Pair) componentsCreate3;
+            descriptorPair = (Pair) componentsCreate;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, componentsCreate3);
+            throw new WrongType(e, "arg0", -2, componentsCreate);
           }
 
-          Object component3 = descriptorPair.getCar();
-          Object componentName3 = lists.caddr.apply1(component3);
-          lists.cadddr.apply1(component3);
-          Object createdComponent = SlotGet.field.apply2(this, componentName3);
+          Object descriptor = descriptorPair.getCar();
+          Object componentName = lists.caddr.apply1(descriptor);
+          Object createdComponent = SlotGet.field.apply2(this, componentName);
           callInitialize(createdComponent);
         }
 
@@ -1156,9 +1112,6 @@ public class misReportes extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
-
     LList acc = LList.Empty;
     Object arg0 = symbols;
     for (; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
@@ -1174,7 +1127,7 @@ public class misReportes extends Form implements Runnable
         throw new WrongType(e, "symbol->string", 1, pair.getCar());
       }
     }
-    Object joined = apply.apply2(append, LList.reverseInPlace(acc));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(acc));
 
     try {
       return misc.string$To$Symbol((CharSequence) joined);
@@ -1184,11 +1137,6 @@ public class misReportes extends Form implements Runnable
   }
 
   static Object nullValue()
-  {
-    return null;
-  }
-
-  public misReportes$frame dummyFrameTypeCheck()
   {
     return null;
   }
